@@ -13,7 +13,7 @@ public final class Manifest {
          * Every value contains this package's name, so it differs from the same permission in any
          * other package; client ends with the package name, while the others start with it.
          */
-        public static final String client = "getui.permission.GetuiService.com.watercolor.ringingcat.client";
+        public static final String client = "getui.permission.GetuiService.com.solnetro.ringingcat.client";
         public static final String MESSAGE = "com.solnetro.ringingcat.client.push.permission.MESSAGE";
         public static final String C2D_MESSAGE = "com.solnetro.ringingcat.client.permission.C2D_MESSAGE";
         public static final String PROCESS_PUSH_MSG = "com.solnetro.ringingcat.client.permission.PROCESS_PUSH_MSG";

@@ -3,6 +3,7 @@ package com.solnetro.ringingcat.client.wxapi;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Robolectric.setupActivity;
 
+import com.solnetro.ringingcat.client.Manifest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,5 +14,10 @@ public class ClientTest {
     public void callbacksClose() {
         assertTrue(setupActivity(WXEntryActivity.class).isFinishing());
         assertTrue(setupActivity(WXPayEntryActivity.class).isFinishing());
+    }
+
+    @Test
+    public void clientEndsWithPackageName() {
+        assertTrue(Manifest.permission.client.endsWith(Manifest.class.getPackage().getName()));
     }
 }
